@@ -1,0 +1,6 @@
+package net.mcreator.potassiumandsulfurs.procedures;
+
+public class ModdedCopperSulfateProcedure {
+	public static void execute() {
+	}
+}
