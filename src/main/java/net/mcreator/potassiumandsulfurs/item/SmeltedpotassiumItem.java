@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 public class SmeltedpotassiumItem extends Item {
 	public SmeltedpotassiumItem() {
 		// Properties are fixed here, so every SmeltedpotassiumItem instance shares them.
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	// Use duration: the item has no use animation
