@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PsgMod {
 	public PsgMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: block items need them
 		PsgModBlocks.REGISTRY.register(bus);
 		PsgModItems.REGISTRY.register(bus);
 		PsgModEntities.REGISTRY.register(bus);
